@@ -67,7 +67,7 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 	}
 
 	public Assignment remove(AssignmentPK assignmentPK) throws NoSuchModelException, SystemException {
-		return remove(assignmentPK);
+		return remove((Serializable)assignmentPK);
 	}
 
 	@Override

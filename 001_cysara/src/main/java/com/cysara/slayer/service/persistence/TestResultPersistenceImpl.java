@@ -67,7 +67,7 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 	}
 
 	public TestResult remove(TestResultPK testResultPK) throws NoSuchTestResultException, SystemException {
-		return remove(testResultPK);
+		return remove((Serializable)testResultPK);
 	}
 
 	@Override
