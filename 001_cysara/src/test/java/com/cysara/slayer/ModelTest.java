@@ -54,6 +54,7 @@ public class ModelTest {
 
 		uol.setI_Id(3);
 		uol.setTitle("Algebra");
+		uol.setDescription("<b>");
 		uol.setActive(true);
 		uol.setEvalTypeId(2);
 		uol.setCreateDate(new Date(5000L));
@@ -69,6 +70,8 @@ public class ModelTest {
 
 		assertEquals("Algebra", soap.getTitle());
 		assertEquals(new Date(5000L), soap.getCreateDate());
+
+		assertEquals("&lt;b&gt;", new UolWrapper(uol).toEscapedModel().getDescription());
 
 		UolWrapper wrapper = new UolWrapper(new UolImpl());
 

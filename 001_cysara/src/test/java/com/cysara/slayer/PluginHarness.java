@@ -23,11 +23,13 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
+import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryImpl;
 import com.liferay.portal.service.PersistedModelLocalServiceRegistryUtil;
 import com.liferay.portal.spring.bean.BeanReferenceAnnotationBeanPostProcessor;
+import com.liferay.portal.util.HtmlImpl;
 
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
@@ -125,6 +127,7 @@ public class PluginHarness {
 		};
 
 		new DynamicQueryFactoryUtil().setDynamicQueryFactory(new DynamicQueryFactoryImpl());
+		new HtmlUtil().setHtml(new HtmlImpl());
 		new OrderFactoryUtil().setOrderFactory(new OrderFactoryImpl());
 		new ProjectionFactoryUtil().setProjectionFactory(new ProjectionFactoryImpl());
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());

@@ -1,6 +1,8 @@
 package com.cysara.slayer.model.impl;
 
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
@@ -201,6 +203,16 @@ public class AssignmentModelImpl extends BaseModelImpl<Assignment>
 	}
 
 	@Override
+	public Assignment toEscapedModel() {
+		if (_escapedModelProxy == null) {
+			_escapedModelProxy = (Assignment)ProxyUtil.newProxyInstance(_classLoader,
+					_escapedModelProxyInterfaces, new AutoEscapeBeanHandler(this));
+		}
+
+		return _escapedModelProxy;
+	}
+
+	@Override
 	public Object clone() {
 		AssignmentImpl assignmentImpl = new AssignmentImpl();
 
@@ -298,6 +310,10 @@ public class AssignmentModelImpl extends BaseModelImpl<Assignment>
 		return sb.toString();
 	}
 
+	private static ClassLoader _classLoader = Assignment.class.getClassLoader();
+	private static Class<?>[] _escapedModelProxyInterfaces = new Class[] {
+			Assignment.class
+		};
 	private long _userId;
 	private long _uolId;
 	private int _status;
@@ -305,4 +321,5 @@ public class AssignmentModelImpl extends BaseModelImpl<Assignment>
 	private String _title;
 	private String _username;
 	private String _userUuid;
+	private Assignment _escapedModelProxy;
 }

@@ -1,6 +1,8 @@
 package com.cysara.slayer.model.impl;
 
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
@@ -240,6 +242,16 @@ public class TestResultModelImpl extends BaseModelImpl<TestResult>
 	}
 
 	@Override
+	public TestResult toEscapedModel() {
+		if (_escapedModelProxy == null) {
+			_escapedModelProxy = (TestResult)ProxyUtil.newProxyInstance(_classLoader,
+					_escapedModelProxyInterfaces, new AutoEscapeBeanHandler(this));
+		}
+
+		return _escapedModelProxy;
+	}
+
+	@Override
 	public Object clone() {
 		TestResultImpl testResultImpl = new TestResultImpl();
 
@@ -344,6 +356,10 @@ public class TestResultModelImpl extends BaseModelImpl<TestResult>
 		return sb.toString();
 	}
 
+	private static ClassLoader _classLoader = TestResult.class.getClassLoader();
+	private static Class<?>[] _escapedModelProxyInterfaces = new Class[] {
+			TestResult.class
+		};
 	private long _userId;
 	private long _uolId;
 	private int _result;
@@ -352,4 +368,5 @@ public class TestResultModelImpl extends BaseModelImpl<TestResult>
 	private String _title;
 	private String _username;
 	private String _userUuid;
+	private TestResult _escapedModelProxy;
 }

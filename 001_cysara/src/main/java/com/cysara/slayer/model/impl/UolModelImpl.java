@@ -1,5 +1,7 @@
 package com.cysara.slayer.model.impl;
 
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
+import com.liferay.portal.kernel.util.ProxyUtil;
 import com.liferay.portal.kernel.util.StringBundler;
 import com.liferay.portal.kernel.util.StringPool;
 import com.liferay.portal.model.CacheModel;
@@ -310,6 +312,16 @@ public class UolModelImpl extends BaseModelImpl<Uol>
 	}
 
 	@Override
+	public Uol toEscapedModel() {
+		if (_escapedModelProxy == null) {
+			_escapedModelProxy = (Uol)ProxyUtil.newProxyInstance(_classLoader,
+					_escapedModelProxyInterfaces, new AutoEscapeBeanHandler(this));
+		}
+
+		return _escapedModelProxy;
+	}
+
+	@Override
 	public Object clone() {
 		UolImpl uolImpl = new UolImpl();
 
@@ -457,6 +469,10 @@ public class UolModelImpl extends BaseModelImpl<Uol>
 		return sb.toString();
 	}
 
+	private static ClassLoader _classLoader = Uol.class.getClassLoader();
+	private static Class<?>[] _escapedModelProxyInterfaces = new Class[] {
+			Uol.class
+		};
 	private long _I_Id;
 	private long _classRoomId;
 	private long _subjectId;
@@ -469,4 +485,5 @@ public class UolModelImpl extends BaseModelImpl<Uol>
 	private boolean _active;
 	private int _evalTypeId;
 	private String _title;
+	private Uol _escapedModelProxy;
 }

@@ -2,7 +2,6 @@ package com.cysara.slayer.service.persistence;
 
 import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
 import com.liferay.portal.kernel.dao.orm.Query;
-import com.liferay.portal.kernel.dao.orm.QueryPos;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
@@ -66,7 +65,8 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 		return assignment;
 	}
 
-	public Assignment remove(AssignmentPK assignmentPK) throws NoSuchModelException, SystemException {
+	public Assignment remove(AssignmentPK assignmentPK)
+		throws NoSuchModelException, SystemException {
 		return remove((Serializable)assignmentPK);
 	}
 
@@ -104,7 +104,8 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 	}
 
 	@Override
-	public Assignment updateImpl(Assignment assignment, boolean merge) throws SystemException {
+	public Assignment updateImpl(Assignment assignment, boolean merge)
+		throws SystemException {
 		Session session = null;
 
 		try {
@@ -160,7 +161,8 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 		return fetchByPrimaryKey((AssignmentPK)primaryKey);
 	}
 
-	public Assignment fetchByPrimaryKey(AssignmentPK assignmentPK) throws SystemException {
+	public Assignment fetchByPrimaryKey(AssignmentPK assignmentPK)
+		throws SystemException {
 		Assignment assignment = (Assignment)EntityCacheUtil.getResult(ENTITY_CACHE_ENABLED,
 				AssignmentImpl.class, assignmentPK);
 
@@ -195,23 +197,9 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 
 	public List<Assignment> findAll(int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
-		return find(null, 0, start, end, orderByComparator);
-	}
-
-	public int countAll() throws SystemException {
-		return count(null, 0);
-	}
-
-	protected List<Assignment> find(String column, long value, int start, int end,
-		OrderByComparator orderByComparator) throws SystemException {
-		StringBundler query = new StringBundler(4);
+		StringBundler query = new StringBundler(2);
 
 		query.append(_SQL_SELECT_ASSIGNMENT);
-
-		if (column != null) {
-			query.append(_SQL_WHERE);
-			query.append(column);
-		}
 
 		if (orderByComparator != null) {
 			appendOrderByComparator(query, _ORDER_BY_ENTITY_ALIAS,
@@ -228,15 +216,9 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 
 			Query q = session.createQuery(query.toString());
 
-			if (column != null) {
-				QueryPos qPos = QueryPos.getInstance(q);
-
-				qPos.add(value);
-			}
-
 			@SuppressWarnings("unchecked")
-			List<Assignment> list = (List<Assignment>)QueryUtil.list(q, getDialect(), start,
-					end);
+			List<Assignment> list = (List<Assignment>)QueryUtil.list(q,
+					getDialect(), start, end);
 
 			cacheResult(list);
 
@@ -250,20 +232,13 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 		}
 	}
 
-	protected int count(String column, long value) throws SystemException {
+	public int countAll() throws SystemException {
 		Session session = null;
 
 		try {
 			session = openSession();
 
-			Query q = session.createQuery((column == null) ? _SQL_COUNT_ASSIGNMENT
-					: (_SQL_COUNT_ASSIGNMENT + _SQL_WHERE + column));
-
-			if (column != null) {
-				QueryPos qPos = QueryPos.getInstance(q);
-
-				qPos.add(value);
-			}
+			Query q = session.createQuery(_SQL_COUNT_ASSIGNMENT);
 
 			Long count = (Long)q.uniqueResult();
 
@@ -278,10 +253,13 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 	}
 
 	public static final boolean ENTITY_CACHE_ENABLED = true;
-	private static final String _SQL_SELECT_ASSIGNMENT = "SELECT assignment FROM Assignment assignment";
-	private static final String _SQL_COUNT_ASSIGNMENT = "SELECT COUNT(assignment) FROM Assignment assignment";
-	private static final String _SQL_WHERE = " WHERE ";
-	private static final String _SQL_ORDER_BY_PRIMARY_KEY = " ORDER BY assignment.id.userId ASC, assignment.id.uolId ASC";
+	private static final String _SQL_SELECT_ASSIGNMENT = 
+		"SELECT assignment FROM Assignment assignment";
+	private static final String _SQL_COUNT_ASSIGNMENT = 
+		"SELECT COUNT(assignment) FROM Assignment assignment";
+	private static final String _SQL_ORDER_BY_PRIMARY_KEY = 
+		" ORDER BY assignment.id.userId ASC, assignment.id.uolId ASC";
 	private static final String _ORDER_BY_ENTITY_ALIAS = "assignment.";
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = "No Assignment exists with the primary key ";
+	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = 
+		"No Assignment exists with the primary key ";
 }

@@ -66,7 +66,8 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 		return testResult;
 	}
 
-	public TestResult remove(TestResultPK testResultPK) throws NoSuchTestResultException, SystemException {
+	public TestResult remove(TestResultPK testResultPK)
+		throws NoSuchTestResultException, SystemException {
 		return remove((Serializable)testResultPK);
 	}
 
@@ -104,7 +105,8 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 	}
 
 	@Override
-	public TestResult updateImpl(TestResult testResult, boolean merge) throws SystemException {
+	public TestResult updateImpl(TestResult testResult, boolean merge)
+		throws SystemException {
 		Session session = null;
 
 		try {
@@ -160,7 +162,8 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 		return fetchByPrimaryKey((TestResultPK)primaryKey);
 	}
 
-	public TestResult fetchByPrimaryKey(TestResultPK testResultPK) throws SystemException {
+	public TestResult fetchByPrimaryKey(TestResultPK testResultPK)
+		throws SystemException {
 		TestResult testResult = (TestResult)EntityCacheUtil.getResult(ENTITY_CACHE_ENABLED,
 				TestResultImpl.class, testResultPK);
 
@@ -428,7 +431,8 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 		throws NoSuchTestResultException {
 		if (testResult == null) {
 			throw new NoSuchTestResultException(_NO_SUCH_ENTITY_WITH_KEY + "{" +
-				column.substring(column.indexOf('.') + 1, column.indexOf(' ')) + "=" + value + "}");
+				column.substring(column.lastIndexOf('.') + 1,
+					column.indexOf(' ')) + "=" + value + "}");
 		}
 
 		return testResult;
@@ -456,13 +460,18 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 	}
 
 	public static final boolean ENTITY_CACHE_ENABLED = true;
-	private static final String _SQL_SELECT_TESTRESULT = "SELECT testResult FROM TestResult testResult";
-	private static final String _SQL_COUNT_TESTRESULT = "SELECT COUNT(testResult) FROM TestResult testResult";
+	private static final String _SQL_SELECT_TESTRESULT = 
+		"SELECT testResult FROM TestResult testResult";
+	private static final String _SQL_COUNT_TESTRESULT = 
+		"SELECT COUNT(testResult) FROM TestResult testResult";
 	private static final String _SQL_WHERE = " WHERE ";
-	private static final String _SQL_ORDER_BY_PRIMARY_KEY = " ORDER BY testResult.id.userId ASC, testResult.id.uolId ASC";
+	private static final String _SQL_ORDER_BY_PRIMARY_KEY = 
+		" ORDER BY testResult.id.userId ASC, testResult.id.uolId ASC";
 	private static final String _COLUMN_USERID = "testResult.id.userId = ?";
 	private static final String _COLUMN_UOLID = "testResult.id.uolId = ?";
 	private static final String _ORDER_BY_ENTITY_ALIAS = "testResult.";
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = "No TestResult exists with the primary key ";
-	private static final String _NO_SUCH_ENTITY_WITH_KEY = "No TestResult exists with the key ";
+	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = 
+		"No TestResult exists with the primary key ";
+	private static final String _NO_SUCH_ENTITY_WITH_KEY = 
+		"No TestResult exists with the key ";
 }

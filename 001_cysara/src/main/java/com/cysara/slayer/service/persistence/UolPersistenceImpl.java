@@ -428,7 +428,8 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 		throws NoSuchUolException {
 		if (uol == null) {
 			throw new NoSuchUolException(_NO_SUCH_ENTITY_WITH_KEY + "{" +
-				column.substring(column.indexOf('.') + 1, column.indexOf(' ')) + "=" + value + "}");
+				column.substring(column.lastIndexOf('.') + 1,
+					column.indexOf(' ')) + "=" + value + "}");
 		}
 
 		return uol;
@@ -463,6 +464,7 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 	private static final String _COLUMN_CLASSROOMID = "uol.classRoomId = ?";
 	private static final String _COLUMN_ASSESSMENTTESTID = "uol.assessmentTestId = ?";
 	private static final String _ORDER_BY_ENTITY_ALIAS = "uol.";
-	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = "No Uol exists with the primary key ";
+	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = 
+		"No Uol exists with the primary key ";
 	private static final String _NO_SUCH_ENTITY_WITH_KEY = "No Uol exists with the key ";
 }
