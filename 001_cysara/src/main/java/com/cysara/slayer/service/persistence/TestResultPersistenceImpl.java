@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The persistence implementation for the testResult service: the rows of
+ * The persistence implementation for the test result service: the rows of
  * slayer_TestResult, read and written through the plugin's Hibernate session.
  *
  * @see TestResultPersistence
@@ -240,8 +240,8 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 				orderByComparator));
 	}
 
-	public TestResult[] findByUserId_PrevAndNext(TestResultPK testResultPK, long userId,
-		OrderByComparator orderByComparator)
+	public TestResult[] findByUserId_PrevAndNext(TestResultPK testResultPK,
+		long userId, OrderByComparator orderByComparator)
 		throws NoSuchTestResultException, SystemException {
 		return prevAndNext(findByPrimaryKey(testResultPK),
 			findByUserId(userId, QueryUtil.ALL_POS,
