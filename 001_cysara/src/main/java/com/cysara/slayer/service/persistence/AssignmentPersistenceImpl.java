@@ -21,7 +21,6 @@ import java.util.List;
  * slayer_Assignment, read and written through the plugin's Hibernate session.
  *
  * @see AssignmentPersistence
- * @see AssignmentUtil
  */
 public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 	implements AssignmentPersistence {
