@@ -20,6 +20,9 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +138,30 @@ public class LocalServiceTest {
 		}
 		catch (NoSuchTestResultException nstre) {
 		}
+	}
+
+	@Test
+	public void aMissingKeyIsReportedAgainOnAnotherThread() throws Exception {
+		for (int i = 0; i < 2; i++) {
+			FutureTask<Uol> lookup = new FutureTask<Uol>(() -> UolLocalServiceUtil.getUol(404));
+			Thread thread = new Thread(lookup);
+
+			thread.setDaemon(true);
+			thread.start();
+
+			try {
+				lookup.get(30, TimeUnit.SECONDS);
+
+				fail();
+			}
+			catch (ExecutionException ee) {
+				assertTrue(ee.getCause() instanceof NoSuchUolException);
+			}
+		}
+
+		UolLocalServiceUtil.addUol(UolLocalServiceUtil.createUol(404));
+
+		assertEquals(404, UolLocalServiceUtil.getUol(404).getI_Id());
 	}
 
 }

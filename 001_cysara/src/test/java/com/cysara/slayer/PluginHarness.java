@@ -1,6 +1,7 @@
 package com.cysara.slayer;
 
 import com.liferay.portal.bean.BeanLocatorImpl;
+import com.liferay.portal.cache.memory.MemoryPortalCache;
 import com.liferay.portal.dao.db.DBFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.DialectImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -12,6 +13,8 @@ import com.liferay.portal.dao.orm.hibernate.SessionImpl;
 import com.liferay.portal.kernel.bean.BeanLocator;
 import com.liferay.portal.kernel.bean.PortalBeanLocatorUtil;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.cache.BlockingPortalCache;
+import com.liferay.portal.kernel.cache.PortalCache;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.Dialect;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
@@ -37,8 +40,6 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.hibernate.cfg.Configuration;
 import org.hibernate.dialect.HSQLDialect;
@@ -70,7 +71,7 @@ public class PluginHarness {
 			}
 		}
 
-		_cache.clear();
+		_cache.removeAll();
 	}
 
 	private static void _join() throws Exception {
@@ -149,7 +150,7 @@ public class PluginHarness {
 				_cache.remove(args[1] + "#" + args[2]);
 			}
 			else {
-				_cache.clear();
+				_cache.removeAll();
 			}
 
 			return null;
@@ -195,7 +196,11 @@ public class PluginHarness {
 		return (T)Proxy.newProxyInstance(PluginHarness.class.getClassLoader(), new Class<?>[] {type}, handler);
 	}
 
-	private static final Map<String, Object> _cache = new HashMap<>();
+	// The portal's entity cache blocks a second thread on a key whose lookup
+	// missed until the first thread puts something under that key
+
+	private static final PortalCache _cache = new BlockingPortalCache(
+		new MemoryPortalCache("entity", 16));
 	private static GenericApplicationContext _context;
 
 }

@@ -7,6 +7,7 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.NoSuchModelException;
 import com.cysara.slayer.model.Assignment;
@@ -165,6 +166,10 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 		Assignment assignment = (Assignment)EntityCacheUtil.getResult(ENTITY_CACHE_ENABLED,
 				AssignmentImpl.class, assignmentPK);
 
+		if (assignment == _nullAssignment) {
+			return null;
+		}
+
 		if (assignment != null) {
 			return assignment;
 		}
@@ -185,6 +190,10 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 
 		if (assignment != null) {
 			cacheResult(assignment);
+		}
+		else {
+			EntityCacheUtil.putResult(ENTITY_CACHE_ENABLED, AssignmentImpl.class,
+				assignmentPK, _nullAssignment);
 		}
 
 		return assignment;
@@ -261,4 +270,26 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 	private static final String _ORDER_BY_ENTITY_ALIAS = "assignment.";
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = 
 		"No Assignment exists with the primary key ";
+
+	// Stands in the entity cache for a key that has no row: the portal's
+	// blocking cache holds other threads on a key that missed until something
+	// is put under it
+
+	private static final Assignment _nullAssignment = new AssignmentImpl() {
+
+			@Override
+			public CacheModel<Assignment> toCacheModel() {
+				return _nullAssignmentCacheModel;
+			}
+
+		};
+
+	private static final CacheModel<Assignment> _nullAssignmentCacheModel =
+		new CacheModel<Assignment>() {
+
+			public Assignment toEntityModel() {
+				return _nullAssignment;
+			}
+
+		};
 }

@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.cysara.slayer.NoSuchTestResultException;
 import com.cysara.slayer.model.TestResult;
@@ -167,6 +168,10 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 		TestResult testResult = (TestResult)EntityCacheUtil.getResult(ENTITY_CACHE_ENABLED,
 				TestResultImpl.class, testResultPK);
 
+		if (testResult == _nullTestResult) {
+			return null;
+		}
+
 		if (testResult != null) {
 			return testResult;
 		}
@@ -187,6 +192,10 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 
 		if (testResult != null) {
 			cacheResult(testResult);
+		}
+		else {
+			EntityCacheUtil.putResult(ENTITY_CACHE_ENABLED, TestResultImpl.class,
+				testResultPK, _nullTestResult);
 		}
 
 		return testResult;
@@ -474,4 +483,26 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 		"No TestResult exists with the primary key ";
 	private static final String _NO_SUCH_ENTITY_WITH_KEY = 
 		"No TestResult exists with the key ";
+
+	// Stands in the entity cache for a key that has no row: the portal's
+	// blocking cache holds other threads on a key that missed until something
+	// is put under it
+
+	private static final TestResult _nullTestResult = new TestResultImpl() {
+
+			@Override
+			public CacheModel<TestResult> toCacheModel() {
+				return _nullTestResultCacheModel;
+			}
+
+		};
+
+	private static final CacheModel<TestResult> _nullTestResultCacheModel =
+		new CacheModel<TestResult>() {
+
+			public TestResult toEntityModel() {
+				return _nullTestResult;
+			}
+
+		};
 }

@@ -8,6 +8,7 @@ import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.exception.SystemException;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.model.CacheModel;
 import com.liferay.portal.service.persistence.impl.BasePersistenceImpl;
 import com.cysara.slayer.NoSuchUolException;
 import com.cysara.slayer.model.Uol;
@@ -164,6 +165,10 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 		Uol uol = (Uol)EntityCacheUtil.getResult(ENTITY_CACHE_ENABLED,
 				UolImpl.class, Long.valueOf(I_Id));
 
+		if (uol == _nullUol) {
+			return null;
+		}
+
 		if (uol != null) {
 			return uol;
 		}
@@ -184,6 +189,10 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 
 		if (uol != null) {
 			cacheResult(uol);
+		}
+		else {
+			EntityCacheUtil.putResult(ENTITY_CACHE_ENABLED, UolImpl.class,
+				Long.valueOf(I_Id), _nullUol);
 		}
 
 		return uol;
@@ -467,4 +476,26 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 	private static final String _NO_SUCH_ENTITY_WITH_PRIMARY_KEY = 
 		"No Uol exists with the primary key ";
 	private static final String _NO_SUCH_ENTITY_WITH_KEY = "No Uol exists with the key ";
+
+	// Stands in the entity cache for a key that has no row: the portal's
+	// blocking cache holds other threads on a key that missed until something
+	// is put under it
+
+	private static final Uol _nullUol = new UolImpl() {
+
+			@Override
+			public CacheModel<Uol> toCacheModel() {
+				return _nullUolCacheModel;
+			}
+
+		};
+
+	private static final CacheModel<Uol> _nullUolCacheModel =
+		new CacheModel<Uol>() {
+
+			public Uol toEntityModel() {
+				return _nullUol;
+			}
+
+		};
 }
