@@ -23,6 +23,7 @@ HERE = os.path.dirname(os.path.abspath(__file__))
 PORTS = {"PORTAL_HTTP_PORT": "18080", "PORTAL_SHUTDOWN_PORT": "18005", "PORTAL_DB_PORT": "19001"}
 BASE = "http://127.0.0.1:%s" % PORTS["PORTAL_HTTP_PORT"]
 DB_URL = "jdbc:hsqldb:hsql://127.0.0.1:%s/lportal" % PORTS["PORTAL_DB_PORT"]
+FAILED = "Your request failed to complete."
 QTI, ASSIGNMENT, TEST_RESULT = ("%s_WAR_cysaraportlet" % name for name in ("QtiViewer", "AssignmentPortlet", "TestResultPortlet"))
 
 
@@ -134,26 +135,41 @@ def run_jobs(browser, check):
         page = browser.submit(Forms(page).find("updateStatusAction", I_Id=first))
         active = sql("select active_ from slayer_Uol where I_Id = %s" % first)
         check("job 2: updateStatusAction sets active to " + expected, active == [[expected]], active)
+    refused = browser.submit(Forms(page).find("updateStatusAction", I_Id=first), I_Id="999999")
+    check("job 2: an unknown I_Id is refused", FAILED in refused and "updateStatusAction" in refused)
+
+    # Job 3: an unknown screen name, a title that matches no Uol and one that matches two are refused
+    page = browser.submit(Forms(page).find("updateQTITest"), qtiTitle="Geometry", content="<qti/>")
+    for title, name in (("Algebra", "nobody"), ("Calculus", "test"), ("Geometry", "test")):
+        refused = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle=title, userName=name)
+        rows = sql("select count(*) from slayer_Assignment")
+        check("job 3: %s for %s is refused" % (title, name), FAILED in refused and rows == [["0"]], rows)
 
     # Job 3: assign the first Uol by title to the user whose screen name is test
     user_id = sql("select userId from User_ where screenName = 'test'")[0][0]
     page = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle="Algebra", userName="test")
     rows = sql("select userId, uolId, username, title, status, uoltype from slayer_Assignment")
     check("job 3: updateUolAssignment adds the assignment", rows == [[user_id, first, "test", "Algebra", "0", "0"]], rows)
+    refused = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle="Algebra", userName="test")
+    check("job 3: assigning it twice is reported as failed", FAILED in refused)
 
     # Job 4: remove it through its row's button
-    page = browser.submit(Forms(page).find("removeAssignmentAction", uolId=first, userId=user_id))
+    form = Forms(page).find("removeAssignmentAction", uolId=first, userId=user_id)
+    page = browser.submit(form)
     rows = sql("select count(*) from slayer_Assignment")
     check("job 4: removeAssignmentAction deletes the assignment", rows == [["0"]], rows)
+    check("job 4: removing it again from the old page is refused", FAILED in browser.submit(form))
 
     # Job 5: a test result put in by another part of the platform, removed through the view
     sql("insert into slayer_TestResult (userId, uolId, result, autoComment, teacherComment, title, username) "
         "values (%s, %s, 7, 'auto', 'teacher', 'Algebra', 'test')" % (user_id, first))
     page = browser.get("/web/guest/home")
     check("job 5: the view lists the test result", "teacher" in page)
-    page = browser.submit(Forms(page).find("removeTestResultAction", uolId=first, userId=user_id))
+    form = Forms(page).find("removeTestResultAction", uolId=first, userId=user_id)
+    page = browser.submit(form)
     rows = sql("select count(*) from slayer_TestResult")
     check("job 5: removeTestResultAction deletes the test result", rows == [["0"]], rows)
+    check("job 5: removing it again from the old page is refused", FAILED in browser.submit(form))
 
 
 if __name__ == "__main__":

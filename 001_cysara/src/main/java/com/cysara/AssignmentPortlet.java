@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.portal.model.Company;
 import com.liferay.portal.model.User;
@@ -14,7 +15,6 @@ import com.liferay.util.bridges.mvc.MVCPortlet;
 import com.cysara.slayer.model.Assignment;
 import com.cysara.slayer.model.Uol;
 import com.cysara.slayer.model.impl.AssignmentImpl;
-import com.cysara.slayer.model.impl.UolImpl;
 import com.cysara.slayer.service.AssignmentLocalServiceUtil;
 import com.cysara.slayer.service.UolLocalServiceUtil;
 
@@ -41,7 +41,7 @@ public class AssignmentPortlet extends MVCPortlet {
 		long uolId = 0L;
 		long userId = 0L;
 		User userAux = null;
-		Uol uolAux = new UolImpl();
+		Uol uolAux = null;
 		Company compAux = null;
 		
 		try{
@@ -82,6 +82,12 @@ public class AssignmentPortlet extends MVCPortlet {
 			e.printStackTrace();
 		}
 		
+		if ((userAux == null) || (uolAux == null)) {
+			SessionErrors.add(actionRequest, "assignment-not-added");
+
+			return;
+		}
+
 		assAux.setUserId(userId);
 		assAux.setUolId(uolId);
 		assAux.setUsername(userAux.getScreenName());
@@ -93,6 +99,7 @@ public class AssignmentPortlet extends MVCPortlet {
 			AssignmentLocalServiceUtil.addAssignment(assAux);
 		} catch (SystemException e) {
 			e.printStackTrace();
+			SessionErrors.add(actionRequest, e.getClass().getName());
 		}
 		
 		String redirectURL = ParamUtil.getString(actionRequest, "redirectURL");
@@ -111,6 +118,12 @@ public class AssignmentPortlet extends MVCPortlet {
 		
 		Assignment assAux = AssignmentLocalServiceUtil.getAssignment(uolId, userId);
 		
+		if (assAux == null) {
+			SessionErrors.add(actionRequest, "assignment-not-found");
+
+			return;
+		}
+
 		System.out.println("Deleting assignment:" + assAux.toString());
 		
 		try {

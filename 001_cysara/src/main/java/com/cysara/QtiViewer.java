@@ -3,6 +3,7 @@ package com.cysara;
 import com.liferay.counter.service.CounterLocalServiceUtil;
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.util.bridges.mvc.MVCPortlet;
 import com.cysara.slayer.model.Uol;
@@ -71,6 +72,12 @@ public class QtiViewer extends MVCPortlet {
 			e1.printStackTrace();
 		} catch (SystemException e1) {
 			e1.printStackTrace();
+		}
+
+		if (uolAux == null) {
+			SessionErrors.add(actionRequest, "uol-not-found");
+
+			return;
 		}
 
 		boolean currentStatus = uolAux.getActive();

@@ -1,6 +1,7 @@
 package com.cysara;
 
 import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.servlet.SessionErrors;
 import com.liferay.portal.kernel.util.ParamUtil;
 import com.liferay.util.bridges.mvc.MVCPortlet;
 import com.cysara.slayer.model.TestResult;
@@ -26,6 +27,12 @@ public class TestResultPortlet extends MVCPortlet {
 		
 		TestResult testAux = TestResultLocalServiceUtil.getTestResult(uolId, userId);
 		
+		if (testAux == null) {
+			SessionErrors.add(actionRequest, "test-result-not-found");
+
+			return;
+		}
+
 		System.out.println("Deleting test result:" + testAux.toString());
 		
 		try {

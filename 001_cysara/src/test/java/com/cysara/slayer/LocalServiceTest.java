@@ -17,9 +17,13 @@ import com.cysara.slayer.service.persistence.TestResultPK;
 import com.liferay.portal.NoSuchModelException;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
+import com.liferay.portal.kernel.exception.SystemException;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -143,14 +147,8 @@ public class LocalServiceTest {
 	@Test
 	public void aMissingKeyIsReportedAgainOnAnotherThread() throws Exception {
 		for (int i = 0; i < 2; i++) {
-			FutureTask<Uol> lookup = new FutureTask<Uol>(() -> UolLocalServiceUtil.getUol(404));
-			Thread thread = new Thread(lookup);
-
-			thread.setDaemon(true);
-			thread.start();
-
 			try {
-				lookup.get(30, TimeUnit.SECONDS);
+				_onAnotherThread(() -> UolLocalServiceUtil.getUol(404));
 
 				fail();
 			}
@@ -162,6 +160,40 @@ public class LocalServiceTest {
 		UolLocalServiceUtil.addUol(UolLocalServiceUtil.createUol(404));
 
 		assertEquals(404, UolLocalServiceUtil.getUol(404).getI_Id());
+	}
+
+	@Test
+	public void aLookupThatFailsDoesNotHoldItsKey() throws Exception {
+		_execute("alter table slayer_Uol rename to slayer_Uol_away");
+
+		try {
+			UolLocalServiceUtil.fetchUol(405);
+
+			fail();
+		}
+		catch (SystemException se) {
+		}
+		finally {
+			_execute("alter table slayer_Uol_away rename to slayer_Uol");
+		}
+
+		assertNull(_onAnotherThread(() -> UolLocalServiceUtil.fetchUol(405)));
+	}
+
+	private static void _execute(String sql) throws Exception {
+		try (Connection connection = DriverManager.getConnection(PluginHarness.URL, "sa", "")) {
+			connection.createStatement().execute(sql);
+		}
+	}
+
+	private static <T> T _onAnotherThread(Callable<T> callable) throws Exception {
+		FutureTask<T> task = new FutureTask<T>(callable);
+		Thread thread = new Thread(task);
+
+		thread.setDaemon(true);
+		thread.start();
+
+		return task.get(30, TimeUnit.SECONDS);
 	}
 
 }

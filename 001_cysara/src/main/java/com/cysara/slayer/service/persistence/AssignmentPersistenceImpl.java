@@ -182,6 +182,9 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 			assignment = (Assignment)session.get(AssignmentImpl.class, assignmentPK);
 		}
 		catch (Exception e) {
+			EntityCacheUtil.removeResult(ENTITY_CACHE_ENABLED, AssignmentImpl.class,
+				assignmentPK);
+
 			throw processException(e);
 		}
 		finally {
@@ -273,7 +276,7 @@ public class AssignmentPersistenceImpl extends BasePersistenceImpl<Assignment>
 
 	// Stands in the entity cache for a key that has no row: the portal's
 	// blocking cache holds other threads on a key that missed until something
-	// is put under it
+	// is put under it or it is removed
 
 	private static final Assignment _nullAssignment = new AssignmentImpl() {
 

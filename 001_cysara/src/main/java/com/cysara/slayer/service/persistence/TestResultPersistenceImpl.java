@@ -184,6 +184,9 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 			testResult = (TestResult)session.get(TestResultImpl.class, testResultPK);
 		}
 		catch (Exception e) {
+			EntityCacheUtil.removeResult(ENTITY_CACHE_ENABLED, TestResultImpl.class,
+				testResultPK);
+
 			throw processException(e);
 		}
 		finally {
@@ -486,7 +489,7 @@ public class TestResultPersistenceImpl extends BasePersistenceImpl<TestResult>
 
 	// Stands in the entity cache for a key that has no row: the portal's
 	// blocking cache holds other threads on a key that missed until something
-	// is put under it
+	// is put under it or it is removed
 
 	private static final TestResult _nullTestResult = new TestResultImpl() {
 

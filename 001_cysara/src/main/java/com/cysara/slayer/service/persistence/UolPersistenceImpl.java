@@ -181,6 +181,9 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 			uol = (Uol)session.get(UolImpl.class, Long.valueOf(I_Id));
 		}
 		catch (Exception e) {
+			EntityCacheUtil.removeResult(ENTITY_CACHE_ENABLED, UolImpl.class,
+				Long.valueOf(I_Id));
+
 			throw processException(e);
 		}
 		finally {
@@ -479,7 +482,7 @@ public class UolPersistenceImpl extends BasePersistenceImpl<Uol>
 
 	// Stands in the entity cache for a key that has no row: the portal's
 	// blocking cache holds other threads on a key that missed until something
-	// is put under it
+	// is put under it or it is removed
 
 	private static final Uol _nullUol = new UolImpl() {
 
