@@ -21,7 +21,7 @@ public class TestResultUtil {
 	/**
 	 * @throws com.liferay.portal.kernel.exception.SystemException
 	 */
-	public long countWithDynamicQuery(DynamicQuery dynamicQuery)
+	public static long countWithDynamicQuery(DynamicQuery dynamicQuery)
 		throws SystemException {
 		return getPersistence().countWithDynamicQuery(dynamicQuery);
 	}
