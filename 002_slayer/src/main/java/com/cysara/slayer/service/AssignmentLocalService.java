@@ -216,5 +216,5 @@ public interface AssignmentLocalService extends BaseLocalService,
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public com.cysara.slayer.model.Assignment getAssignment(
-		java.lang.String uuid, java.lang.String groupId);
+		java.lang.String uolId, java.lang.String userId);
 }

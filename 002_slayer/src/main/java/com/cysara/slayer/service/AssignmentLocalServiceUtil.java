@@ -92,8 +92,8 @@ public class AssignmentLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
-	public static com.cysara.slayer.model.Assignment getAssignment(java.lang.String uuid, java.lang.String groupId) {
-		return getService().getAssignment(uuid, groupId);
+	public static com.cysara.slayer.model.Assignment getAssignment(java.lang.String uolId, java.lang.String userId) {
+		return getService().getAssignment(uolId, userId);
 	}
 
 	public static AssignmentLocalService getService() {

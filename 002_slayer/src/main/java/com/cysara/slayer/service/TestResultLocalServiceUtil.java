@@ -92,8 +92,8 @@ public class TestResultLocalServiceUtil {
 		return getService().invokeMethod(name, parameterTypes, arguments);
 	}
 
-	public static com.cysara.slayer.model.TestResult getTestResult(java.lang.String uuid, java.lang.String groupId) {
-		return getService().getTestResult(uuid, groupId);
+	public static com.cysara.slayer.model.TestResult getTestResult(java.lang.String uolId, java.lang.String userId) {
+		return getService().getTestResult(uolId, userId);
 	}
 
 	public static TestResultLocalService getService() {
