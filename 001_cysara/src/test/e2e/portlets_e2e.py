@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""End-to-end test of the cysara portlets (jobs 1-5) in the real portal.
+"""End-to-end test of the cysara portlets in the real portal.
 
 Starts Liferay Portal 6.1.1 through portal/start.sh with the built
 cysara-portlet.war on a new database, signs in as test@liferay.com, puts the
@@ -106,7 +106,7 @@ def main():
     try:
         check("the portal starts with the plugin deployed", started)
         if started:
-            run_jobs(browser, check)
+            use_the_portlets(browser, check)
     except Exception as e:
         check("the steps run to their end", False, repr(e))
     finally:
@@ -117,59 +117,59 @@ def main():
     return 0 if results and all(results) else 1
 
 
-def run_jobs(browser, check):
+def use_the_portlets(browser, check):
     page = sign_in_and_add_portlets(browser)
     check("the three portlets show their views", all('id="p_p_id_%s_"' % p in page for p in (QTI, ASSIGNMENT, TEST_RESULT)))
 
-    # Job 1: two Uols through the QtiViewer form
+    # Two Uols through the QtiViewer form
     for title in ("Algebra", "Geometry"):
         page = browser.submit(Forms(page).find("updateQTITest"), qtiTitle=title, content="<qti/>")
     uols = sql("select I_Id, title, description, active_ from slayer_Uol order by I_Id")
-    check("job 1: updateQTITest adds the Uols", [u[1:] for u in uols] == [
+    check("updateQTITest adds the Uols", [u[1:] for u in uols] == [
         ["Algebra", "Aquesta es una prova de UOL", "0"], ["Geometry", "Aquesta es una prova de UOL", "0"]], uols)
-    check("job 1: the view lists them", "Algebra" in page and "Geometry" in page)
+    check("the QtiViewer view lists them", "Algebra" in page and "Geometry" in page)
     first = uols[0][0]
 
-    # Job 2: flip the first Uol's status twice
+    # Flip the first Uol's status twice
     for expected in ("1", "0"):
         page = browser.submit(Forms(page).find("updateStatusAction", I_Id=first))
         active = sql("select active_ from slayer_Uol where I_Id = %s" % first)
-        check("job 2: updateStatusAction sets active to " + expected, active == [[expected]], active)
+        check("updateStatusAction sets active to " + expected, active == [[expected]], active)
     refused = browser.submit(Forms(page).find("updateStatusAction", I_Id=first), I_Id="999999")
-    check("job 2: an unknown I_Id is refused", FAILED in refused and "updateStatusAction" in refused)
+    check("an unknown I_Id is refused", FAILED in refused and "updateStatusAction" in refused)
 
-    # Job 3: an unknown screen name, a title that matches no Uol and one that matches two are refused
+    # An unknown screen name, a title that matches no Uol and one that matches two are refused
     page = browser.submit(Forms(page).find("updateQTITest"), qtiTitle="Geometry", content="<qti/>")
     for title, name in (("Algebra", "nobody"), ("Calculus", "test"), ("Geometry", "test")):
         refused = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle=title, userName=name)
         rows = sql("select count(*) from slayer_Assignment")
-        check("job 3: %s for %s is refused" % (title, name), FAILED in refused and rows == [["0"]], rows)
+        check("%s for %s is refused" % (title, name), FAILED in refused and rows == [["0"]], rows)
 
-    # Job 3: assign the first Uol by title to the user whose screen name is test
+    # Assign the first Uol by title to the user whose screen name is test
     user_id = sql("select userId from User_ where screenName = 'test'")[0][0]
     page = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle="Algebra", userName="test")
     rows = sql("select userId, uolId, username, title, status, uoltype from slayer_Assignment")
-    check("job 3: updateUolAssignment adds the assignment", rows == [[user_id, first, "test", "Algebra", "0", "0"]], rows)
+    check("updateUolAssignment adds the assignment", rows == [[user_id, first, "test", "Algebra", "0", "0"]], rows)
     refused = browser.submit(Forms(page).find("updateUolAssignment"), uolTitle="Algebra", userName="test")
-    check("job 3: assigning it twice is reported as failed", FAILED in refused)
+    check("assigning it twice is reported as failed", FAILED in refused)
 
-    # Job 4: remove it through its row's button
+    # Remove it through its row's button
     form = Forms(page).find("removeAssignmentAction", uolId=first, userId=user_id)
     page = browser.submit(form)
     rows = sql("select count(*) from slayer_Assignment")
-    check("job 4: removeAssignmentAction deletes the assignment", rows == [["0"]], rows)
-    check("job 4: removing it again from the old page is refused", FAILED in browser.submit(form))
+    check("removeAssignmentAction deletes the assignment", rows == [["0"]], rows)
+    check("removing the assignment again from the old page is refused", FAILED in browser.submit(form))
 
-    # Job 5: a test result put in by another part of the platform, removed through the view
+    # A test result put in by another part of the platform, removed through the view
     sql("insert into slayer_TestResult (userId, uolId, result, autoComment, teacherComment, title, username) "
         "values (%s, %s, 7, 'auto', 'teacher', 'Algebra', 'test')" % (user_id, first))
     page = browser.get("/web/guest/home")
-    check("job 5: the view lists the test result", "teacher" in page)
+    check("the TestResultPortlet view lists the test result", "teacher" in page)
     form = Forms(page).find("removeTestResultAction", uolId=first, userId=user_id)
     page = browser.submit(form)
     rows = sql("select count(*) from slayer_TestResult")
-    check("job 5: removeTestResultAction deletes the test result", rows == [["0"]], rows)
-    check("job 5: removing it again from the old page is refused", FAILED in browser.submit(form))
+    check("removeTestResultAction deletes the test result", rows == [["0"]], rows)
+    check("removing the test result again from the old page is refused", FAILED in browser.submit(form))
 
 
 if __name__ == "__main__":

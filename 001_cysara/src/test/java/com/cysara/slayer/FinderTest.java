@@ -19,7 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 8: the finders of UolUtil and TestResultUtil.
+ * The finders of UolUtil and TestResultUtil.
  */
 public class FinderTest {
 

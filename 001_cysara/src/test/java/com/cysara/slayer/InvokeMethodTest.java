@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 10: invokeMethod on the local and remote services.
+ * The services' invokeMethod, local and remote.
  */
 public class InvokeMethodTest {
 

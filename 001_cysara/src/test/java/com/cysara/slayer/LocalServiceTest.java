@@ -32,7 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 7: the local services, as other code in the portal calls them.
+ * The local services, as other code in the portal calls them.
  */
 public class LocalServiceTest {
 

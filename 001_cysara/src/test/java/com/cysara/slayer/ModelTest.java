@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Job 9: the models, their persist() and their copies.
+ * The models, their persist() and their copies.
  */
 public class ModelTest {
 

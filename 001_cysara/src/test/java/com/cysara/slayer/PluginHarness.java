@@ -157,7 +157,7 @@ public class PluginHarness {
 		}));
 
 		// The portal's own services, which the plugin's base classes reference
-		// but no job here calls
+		// but no test here calls
 
 		PortalBeanLocatorUtil.setBeanLocator(_proxy(BeanLocator.class, (proxy, method, args) -> {
 			if (method.getName().equals("getClassLoader")) {
