@@ -5,7 +5,7 @@ Starts Liferay Portal 6.1.1 through portal/start.sh with the built
 cysara-portlet.war on a new database, signs in as test@liferay.com, puts the
 three portlets on a page and uses their forms as a user does, checking the
 plugin's rows after each step. Stops the portal by its pid at the end.
-Build the war first (mvn package). Run: python3 001_cysara/src/test/e2e/portlets_e2e.py
+Build the war first (mvn package). Run: python3 cysara/src/test/e2e/portlets_e2e.py
 """
 import html
 import html.parser
